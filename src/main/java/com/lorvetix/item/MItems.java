@@ -120,8 +120,7 @@ public class MItems {
 		
 		COPick = new COPick(Crying).func_77655_b("COPick").func_77637_a(MCreativeTabs.tabTools).func_111206_d("lapismod:crying_obsidian_pickaxe");
 		COAxe = new COAxe(Crying).func_77655_b("COAxe").func_77637_a(MCreativeTabs.tabTools).func_111206_d("lapismod:crying_obsidian_axe");
-		// COHoe extends ItemSword, so this item behaves as a sword with the Crying material.
-		COSword = new COHoe(Crying).func_77655_b("COSword").func_77637_a(MCreativeTabs.tabTools).func_111206_d("lapismod:crying_obsidian_sword");
+		COSword = new COSword(Crying).func_77655_b("COSword").func_77637_a(MCreativeTabs.tabTools).func_111206_d("lapismod:crying_obsidian_sword");
 		COSpade = new COSpade(Crying).func_77655_b("COSpade").func_77637_a(MCreativeTabs.tabTools).func_111206_d("lapismod:crying_obsidian_shovel");
 		
 		ObsidBattle = new ObsidBattle(ObsidBA).func_77655_b("ObsidBattle").func_77637_a(MCreativeTabs.tabTools).func_111206_d("lapismod:obsidian_battleaxe");

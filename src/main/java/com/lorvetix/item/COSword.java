@@ -2,12 +2,12 @@ package com.lorvetix.item;
 
 import net.minecraft.item.ItemSword;
 
-public class COHoe extends ItemSword {
+public class COSword extends ItemSword {
 
 	/**
 	 * Adds no behaviour of its own; as an ItemSword, every stat comes from the material.
 	 */
-	public COHoe(ToolMaterial material) {
+	public COSword(ToolMaterial material) {
 		super(material);
 	}
 
