@@ -38,7 +38,7 @@ public class MainRegistry {
 	}
 	
 	@Mod.EventHandler
-	public static void PreLoad(FMLInitializationEvent event)
+	public static void Load(FMLInitializationEvent event)
 	{
 		
 	}
