@@ -21,7 +21,7 @@ public class MBlocks {
 	public static void mainRegistry()
 	{
 		initializeBlock();
-		registerItem();
+		registerBlock();
 	}
 	
 	public static void initializeBlock()
@@ -36,7 +36,7 @@ public class MBlocks {
 	}
 	
 	
-	public static void registerItem()
+	public static void registerBlock()
 	{
 		// Each block is registered under the name read back from the block itself.
 		GameRegistry.registerBlock(CryO, CryO.func_149739_a());
