@@ -32,7 +32,7 @@ public class CraftingManager
 		   "XXX",
 		   "XXX",
 		   
-		   'X', new ItemStack(Items.field_151100_aR, (int)1, (int)4)}); //Crafts a lapis Ingot
+		   'X', new ItemStack(Items.field_151100_aR, 1, 4)}); //Crafts a lapis Ingot
 		// Four ingots give four bricks, a one-to-one trade.
 		GameRegistry.addRecipe(new ItemStack(MBlocks.LapBrick, 4), new Object[] {
 			   "   ",
@@ -299,9 +299,9 @@ public class CraftingManager
 	public static void addSmeltingRec()
 	{
 		// The float is the experience for each smelt; Crying Obsidian gives five times as much.
-		GameRegistry.addSmelting(Blocks.field_150343_Z, new ItemStack(MItems.ObsidIngot, 1), (float)20); //Obsidian
+		GameRegistry.addSmelting(Blocks.field_150343_Z, new ItemStack(MItems.ObsidIngot, 1), 20F); //Obsidian
 		
-		GameRegistry.addSmelting(MBlocks.CryO, new ItemStack(MItems.CryIngot, 1), (float)100); ///Crying Obsidian
+		GameRegistry.addSmelting(MBlocks.CryO, new ItemStack(MItems.CryIngot, 1), 100F); ///Crying Obsidian
 	}
 
 }
